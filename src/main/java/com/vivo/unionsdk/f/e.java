@@ -1,0 +1,6 @@
+package com.vivo.unionsdk.f;
+
+public interface e {
+
+    void a();
+}
