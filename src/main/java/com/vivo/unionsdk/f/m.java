@@ -7,7 +7,7 @@ import com.vivo.unionsdk.ak;
 
 public class m {
 
-    private static long a = 0;
+    private static long lastCallTime = 0;
 
     /**
      * Calls within 1000 ms of the last accepted call are dropped; the timestamp is static, so one
@@ -16,8 +16,8 @@ public class m {
     public static void a(Activity activity) {
         long currentTime = System.currentTimeMillis();
         // Ignore repeated calls within one second
-        if (currentTime - a > 1000) {
-            a = System.currentTimeMillis();
+        if (currentTime - lastCallTime > 1000) {
+            lastCallTime = System.currentTimeMillis();
             ak.a().a(activity);
         }
     }
