@@ -9,32 +9,32 @@ import com.vivo.unionsdk.f.e;
 
 public class ak {
 
-    private static final ak a = new ak();
-    private String b;
-    private d c;
-    private a_2 f;
+    private static final ak instance = new ak();
+    private String value;
+    private d config;
+    private a_2 callback;
 
     public static ak a() {
-        return a;
+        return instance;
     }
 
     public void a(Context context, String value, boolean orientation, d launchConfig) {
-        b = value;
-        c = launchConfig;
+        this.value = value;
+        config = launchConfig;
     }
 
     public void a(Activity activity, a_2 sdkCallback) {
-        f = sdkCallback;
+        callback = sdkCallback;
     }
 
     public void a(Activity activity) {
-        if (c != null && f != null) {
-            f.a(c.a, b);
+        if (config != null && callback != null) {
+            callback.a(config.a, value);
         }
     }
 
     public void a(Activity activity, e sdkListener) {
-        c = null;
+        config = null;
         sdkListener.a();
     }
 }
